@@ -29,19 +29,19 @@ public class KarmaModEntities {
 	 * the type through this field, not through the class.
 	 */
 	public static final RegistryObject<EntityType<SinnerEntity>> KARMA = register("karma",
-			EntityType.Builder.m_20704_(SinnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
+			EntityType.Builder.<SinnerEntity>m_20704_(SinnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
 					.setCustomClientFactory(SinnerEntity::new).m_20719_().m_20699_(0.6f, 3.6f));
 	public static final RegistryObject<EntityType<SinnerPhase2Entity>> KARMA_PHASE_2 = register("karma_phase_2",
-			EntityType.Builder.m_20704_(SinnerPhase2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
+			EntityType.Builder.<SinnerPhase2Entity>m_20704_(SinnerPhase2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
 					.setCustomClientFactory(SinnerPhase2Entity::new).m_20719_().m_20699_(0.6f, 3.6f));
 	public static final RegistryObject<EntityType<KarmaWatchingEntity>> KARMA_WATCHING = register("karma_watching",
-			EntityType.Builder.m_20704_(KarmaWatchingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
+			EntityType.Builder.<KarmaWatchingEntity>m_20704_(KarmaWatchingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
 					.setCustomClientFactory(KarmaWatchingEntity::new).m_20719_().m_20699_(0.75f, 2.625f));
 	public static final RegistryObject<EntityType<SinnerMinionEntity>> SINNER_MINION = register("sinner_minion",
-			EntityType.Builder.m_20704_(SinnerMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SinnerMinionEntity>m_20704_(SinnerMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SinnerMinionEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KarmaPhase3Entity>> KARMA_PHASE_3 = register("karma_phase_3",
-			EntityType.Builder.m_20704_(KarmaPhase3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
+			EntityType.Builder.<KarmaPhase3Entity>m_20704_(KarmaPhase3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
 					.setCustomClientFactory(KarmaPhase3Entity::new).m_20719_().m_20699_(4.75f, 7.125f));
 	public static final RegistryObject<EntityType<SkullProjectileEntity>> SKULL_PROJECTILE = register("skull_projectile",
 			EntityType.Builder.<SkullProjectileEntity>m_20704_(SkullProjectileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)

@@ -1,5 +1,6 @@
 package net.mcreator.karma.init;
 
+import net.mcreator.karma.block.renderer.KarmaTrophyTileRenderer;
 import net.mcreator.karma.client.renderer.KarmaPhase3Renderer;
 import net.mcreator.karma.client.renderer.KarmaWatchingRenderer;
 import net.mcreator.karma.client.renderer.SinnerMinionRenderer;
@@ -28,6 +29,7 @@ public class KarmaModEntityRenderers {
 		event.registerEntityRenderer((EntityType) KarmaModEntities.SINNER_MINION.get(), SinnerMinionRenderer::new);
 		event.registerEntityRenderer((EntityType) KarmaModEntities.KARMA_PHASE_3.get(), KarmaPhase3Renderer::new);
 		event.registerEntityRenderer((EntityType) KarmaModEntities.SKULL_PROJECTILE.get(), SkullProjectileRenderer::new);
+		event.registerBlockEntityRenderer(KarmaModBlockEntities.KARMA_TROPHY.get(), KarmaTrophyTileRenderer::new);
 	}
 
 }

@@ -64,7 +64,7 @@ public class KarmaPhase3EntityDiesProcedure {
 											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												// Properties are matched by name. Values the portal
 												// state rejects are skipped by the empty catch.
-												Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+												Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 												if (_property != null && _bs.m_61143_(_property) != null)
 													try {
 														_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

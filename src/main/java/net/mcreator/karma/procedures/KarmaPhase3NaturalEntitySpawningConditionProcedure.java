@@ -31,7 +31,7 @@ public class KarmaPhase3NaturalEntitySpawningConditionProcedure {
 						if (world.m_6443_(KarmaPhase3Entity.class, AABB.m_165882_(new Vec3(x, y, z), 2048, 2048, 2048), e -> true).isEmpty()) {
 							// Only the nearest player in the box counts. Spawning is allowed when
 							// that player lacks f_19591_, or when no player is found at all.
-							if (!((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 2048, 2048, 2048), e -> true).stream().sorted(new Object() {
+							if (!(((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 2048, 2048, 2048), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}

@@ -81,7 +81,9 @@ public class KarmaPhase3OnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof Boat) {
+				// ChestBoat is excluded here so that it reaches its own branch below, which drops
+				// one more stack.
+				if (entityiterator instanceof Boat && !(entityiterator instanceof ChestBoat)) {
 					// Removal checks the removed entity's own level, while each drop checks world.
 					// When either check fails, the two steps do not happen together.
 					if (!entityiterator.f_19853_.m_5776_())

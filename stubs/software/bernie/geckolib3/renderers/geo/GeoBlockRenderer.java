@@ -1,0 +1,38 @@
+// Stand-in for GeckoLib 3's GeoBlockRenderer.
+package software.bernie.geckolib3.renderers.geo;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> implements BlockEntityRenderer<T>, IGeoRenderer<T> {
+	private final AnimatedGeoModel<T> modelProvider;
+
+	public GeoBlockRenderer(BlockEntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) {
+		this.modelProvider = modelProvider;
+	}
+
+	@Override
+	public AnimatedGeoModel<T> getGeoModelProvider() {
+		return modelProvider;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(T animatable) {
+		return modelProvider.getTextureResource(animatable);
+	}
+
+	@Override
+	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+		poseStack.m_85836_();
+		renderAnimatable(animatable, animatable.m_58899_().hashCode(), partialTick, poseStack, bufferSource, packedLight);
+		poseStack.m_85849_();
+	}
+}
