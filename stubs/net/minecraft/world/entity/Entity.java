@@ -19,7 +19,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, noGravity;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -28,10 +28,6 @@ public abstract class Entity {
 	}
 
 	protected void m_8097_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public int m_19879_() {
@@ -80,11 +76,6 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public boolean m_20069_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityType: a factory and a size.
+// Stand-in for Minecraft 1.19.2's EntityType: the size of its entities.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,17 +7,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
 	final float width, height;
 
-	private EntityType(EntityFactory<T> factory, float width, float height) {
-		this.factory = factory;
+	private EntityType(float width, float height) {
 		this.width = width;
 		this.height = height;
-	}
-
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -25,15 +19,10 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -63,7 +52,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(width, height);
 		}
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
@@ -21,10 +19,8 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
-		pickupDelay = delay;
 	}
 
 	public void m_149678_() {
-		unlimitedLifetime = true;
 	}
 }

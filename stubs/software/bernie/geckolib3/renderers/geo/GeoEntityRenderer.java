@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -31,11 +30,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	@Override
 	public AnimatedGeoModel<T> getGeoModelProvider() {
 		return modelProvider;
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(T animatable) {
-		return modelProvider.getTextureResource(animatable);
 	}
 
 	protected float getDeathMaxRotation(T animatable) {

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -22,11 +21,6 @@ public abstract class GeoItemRenderer<T extends Item & IAnimatable> extends Bloc
 	@Override
 	public AnimatedGeoModel<T> getGeoModelProvider() {
 		return modelProvider;
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(T animatable) {
-		return modelProvider.getTextureResource(animatable);
 	}
 
 	@Override

@@ -16,7 +16,9 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public interface IGeoRenderer<T> {
 	AnimatedGeoModel<T> getGeoModelProvider();
 
-	ResourceLocation getTextureLocation(T animatable);
+	default ResourceLocation getTextureLocation(T animatable) {
+		return getGeoModelProvider().getTextureResource(animatable);
+	}
 
 	RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight,
 			ResourceLocation texture);
