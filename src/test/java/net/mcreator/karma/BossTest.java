@@ -97,6 +97,8 @@ class BossTest {
 		setMeter(level, 100);
 		level.m_8615_(6000);
 		assertEquals(0, naturalSpawns(type, level, 400));
+		level.m_8615_(24000 + 18000);
+		assertTrue(naturalSpawns(type, level, 400) > 0);
 	}
 
 	@Test
@@ -133,7 +135,11 @@ class BossTest {
 	}
 
 	@Test
-	void theWatcherSpawnsInTheNetherFromKarma25AndPlaysItsAmbientSound() {
+	void theWatcherSpawnsFromKarma25AtOverworldNightsAndInTheNetherAndPlaysItsAmbientSound() {
+		ServerLevel overworld = Host.level(Level.f_46428_);
+		setMeter(overworld, 25);
+		overworld.m_8615_(24000 + 18000);
+		assertTrue(naturalSpawns(KarmaModEntities.KARMA_WATCHING.get(), overworld, 400) > 0);
 		ServerLevel nether = Host.level(Level.f_46429_);
 		setMeter(nether, 25);
 		assertEquals(1, naturalSpawns(KarmaModEntities.KARMA_WATCHING.get(), nether, 1));

@@ -29,6 +29,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.Villager;
@@ -74,6 +75,7 @@ class KarmaMeterTest {
 		assertEquals(1, killByPlayer(50, level -> baby(new Monster(null, level) {
 		})));
 		assertEquals(-24, killByPlayer(50, level -> new WitherBoss(null, level)));
+		assertEquals(-25, killByPlayer(50, level -> new EnderDragon(null, level)));
 	}
 
 	@Test

@@ -47,8 +47,9 @@ public class KarmaMeterKillsProcedure {
 			return;
 		if (((sourceentity instanceof Player) || (sourceentity instanceof ServerPlayer))) {
 			// The named bosses must be tested before the final else, which catches every other
-			// Monster. Victims that are not a Monster, Animal or Villager leave the meter alone.
-			if (entity instanceof Monster) {
+			// Monster. The Ender Dragon is no Monster, so it is let in by name. Victims that are not a
+			// Monster, the dragon, an Animal or a Villager leave the meter alone.
+			if (entity instanceof Monster || entity instanceof EnderDragon) {
 				if (entity instanceof WitherBoss) {
 					// Decreases run only when the meter is above 0 and can overshoot. For example,
 					// 10 - 24 gives -14, which is synced and then raised to 0 two ticks later.

@@ -12,13 +12,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class KarmaWatchingNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// In f_46428_ all four checks must pass: the biome is not mushroom_fields, m_8044_() is
-		// strictly between 12542 and 23460, a 1-in-10 roll succeeds, and karmameter is at least
-		// 25.
+		// In f_46428_ all four checks must pass: the biome is not mushroom_fields, the time of day
+		// (m_8044_() % 24000) is strictly between 12542 and 23460, a 1-in-10 roll succeeds, and
+		// karmameter is at least 25.
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
 			if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))
 					&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))) {
-				if (world.m_8044_() > 12542 && world.m_8044_() < 23460) {
+				if (world.m_8044_() % 24000 > 12542 && world.m_8044_() % 24000 < 23460) {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 						if ((KarmaModVariables.WorldVariables.get(world).karmameter >= 25)) {
 							return true;

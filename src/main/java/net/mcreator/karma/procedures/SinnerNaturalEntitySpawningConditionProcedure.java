@@ -19,8 +19,9 @@ public class SinnerNaturalEntitySpawningConditionProcedure {
 				== ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("karma:karmas_void"))) {
 			if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))
 					&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))) {
-				// Both biome branches need m_8044_() strictly between 12542 and 23460.
-				if (world.m_8044_() > 12542 && world.m_8044_() < 23460) {
+				// Both biome branches need the time of day, m_8044_() % 24000, strictly between 12542
+				// and 23460.
+				if (world.m_8044_() % 24000 > 12542 && world.m_8044_() % 24000 < 23460) {
 					// Karma tiers: 50–74 rolls 1 in 32, 75–99 rolls 1 in 16, and exactly 100 rolls
 					// 1 in 8. Below 50 or above 100, nothing spawns.
 					if ((KarmaModVariables.WorldVariables.get(world).karmameter >= 50)
@@ -42,7 +43,7 @@ public class SinnerNaturalEntitySpawningConditionProcedure {
 			} else {
 				// Inside mushroom_fields each tier is 32 times rarer: 1 in 1024, 1 in 512 and 1 in
 				// 256.
-				if (world.m_8044_() > 12542 && world.m_8044_() < 23460) {
+				if (world.m_8044_() % 24000 > 12542 && world.m_8044_() % 24000 < 23460) {
 					if ((KarmaModVariables.WorldVariables.get(world).karmameter >= 50)
 							&& ((KarmaModVariables.WorldVariables.get(world).karmameter <= 74))) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1024) == 1) {
