@@ -7,7 +7,6 @@ import net.mcreator.karma.client.renderer.SinnerMinionRenderer;
 import net.mcreator.karma.client.renderer.SinnerPhase2Renderer;
 import net.mcreator.karma.client.renderer.SinnerRenderer;
 import net.mcreator.karma.client.renderer.SkullProjectileRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,14 +20,12 @@ public class KarmaModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the type parameter, so the renderer constructor reference
-		// is accepted without a matching generic type.
-		event.registerEntityRenderer((EntityType) KarmaModEntities.KARMA.get(), SinnerRenderer::new);
-		event.registerEntityRenderer((EntityType) KarmaModEntities.KARMA_PHASE_2.get(), SinnerPhase2Renderer::new);
-		event.registerEntityRenderer((EntityType) KarmaModEntities.KARMA_WATCHING.get(), KarmaWatchingRenderer::new);
-		event.registerEntityRenderer((EntityType) KarmaModEntities.SINNER_MINION.get(), SinnerMinionRenderer::new);
-		event.registerEntityRenderer((EntityType) KarmaModEntities.KARMA_PHASE_3.get(), KarmaPhase3Renderer::new);
-		event.registerEntityRenderer((EntityType) KarmaModEntities.SKULL_PROJECTILE.get(), SkullProjectileRenderer::new);
+		event.registerEntityRenderer(KarmaModEntities.KARMA.get(), SinnerRenderer::new);
+		event.registerEntityRenderer(KarmaModEntities.KARMA_PHASE_2.get(), SinnerPhase2Renderer::new);
+		event.registerEntityRenderer(KarmaModEntities.KARMA_WATCHING.get(), KarmaWatchingRenderer::new);
+		event.registerEntityRenderer(KarmaModEntities.SINNER_MINION.get(), SinnerMinionRenderer::new);
+		event.registerEntityRenderer(KarmaModEntities.KARMA_PHASE_3.get(), KarmaPhase3Renderer::new);
+		event.registerEntityRenderer(KarmaModEntities.SKULL_PROJECTILE.get(), SkullProjectileRenderer::new);
 		event.registerBlockEntityRenderer(KarmaModBlockEntities.KARMA_TROPHY.get(), KarmaTrophyTileRenderer::new);
 	}
 

@@ -46,7 +46,7 @@ public class KarmaPhase3EntityDiesProcedure {
 						_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 16, 0.125, 0.125, 0.125, 1);
 					// Sphere of radius 3. An offset is included when xi² + i² + zi² <= 9, so (2,
 					// 2, 1) is in and (2, 2, 2), at 12, is out.
-					int horizontalRadiusSphere = (int) 3;
+					int horizontalRadiusSphere = 3;
 					int yIterationsSphere = horizontalRadiusSphere;
 					for (int i = -yIterationsSphere; i <= yIterationsSphere; i++) {
 						for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++) {

@@ -12,14 +12,12 @@ import net.mcreator.karma.init.KarmaModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -199,11 +197,11 @@ public class KarmaPhase3OnEntityTickUpdateProcedure {
 		// almost at once after it stops.
 		if (entity.m_20069_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 2, (int) 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 2, 0, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 2, (int) 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 2, 0, true, false));
 		}
 		// Randomly pick one attack: scream, air summon, ground summon or both
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1000) == 1) {
@@ -213,37 +211,37 @@ public class KarmaPhase3OnEntityTickUpdateProcedure {
 			// code. The five sounds layer into one scream.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")),
 							SoundSource.HOSTILE, 1, 0.33f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), SoundSource.HOSTILE, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), SoundSource.HOSTILE, 1,
 							0.33f, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")),
 							SoundSource.HOSTILE, 1, 0.25f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), SoundSource.HOSTILE, 1, 0.25f,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), SoundSource.HOSTILE, 1, 0.25f,
 							false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")),
 							SoundSource.HOSTILE, 1, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), SoundSource.HOSTILE, 1, 0.5f,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), SoundSource.HOSTILE, 1, 0.5f,
 							false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")),
 							SoundSource.HOSTILE, 1, 0.33f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundSource.HOSTILE, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundSource.HOSTILE, 1,
 							0.33f, false);
 				}
 			}
@@ -251,18 +249,18 @@ public class KarmaPhase3OnEntityTickUpdateProcedure {
 			// farther away than the rest.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("karma:sinnerscream")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("karma:sinnerscream")),
 							SoundSource.HOSTILE, 100, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("karma:sinnerscream")), SoundSource.HOSTILE, 100, 0.5f,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("karma:sinnerscream")), SoundSource.HOSTILE, 100, 0.5f,
 							false);
 				}
 			}
 			// The boss applies these effects to itself for 80 and 20 ticks as part of the scream.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 80, (int) 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 0, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 20, (int) 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 0, true, false));
 			// Debuff every player in range
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -274,17 +272,17 @@ public class KarmaPhase3OnEntityTickUpdateProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 100, (int) 0, (true), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 0, true, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 0, (true), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0, true, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 100, (int) 0, (true), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, 0, true, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 100, (int) 0, (true), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0, true, false));
 						// This targets the boss, not the player being looped over, so it is
 						// reapplied once for each player found.
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 0, (true), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 0, true, false));
 					}
 				}
 			}
@@ -298,7 +296,7 @@ public class KarmaPhase3OnEntityTickUpdateProcedure {
 				// where the boss stood then, even if it has moved. The ServerLevel check runs
 				// again when each task fires.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new SkullProjectileEntity((EntityType<SkullProjectileEntity>) KarmaModEntities.SKULL_PROJECTILE.get(), _level);
+					Entity entityToSpawn = new SkullProjectileEntity(KarmaModEntities.SKULL_PROJECTILE.get(), _level);
 					entityToSpawn.m_7678_((x), (y + 8), (z), world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -306,7 +304,7 @@ public class KarmaPhase3OnEntityTickUpdateProcedure {
 				}
 				KarmaMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new SkullProjectileEntity((EntityType<SkullProjectileEntity>) KarmaModEntities.SKULL_PROJECTILE.get(), _level);
+						Entity entityToSpawn = new SkullProjectileEntity(KarmaModEntities.SKULL_PROJECTILE.get(), _level);
 						entityToSpawn.m_7678_((x), (y + 8.5), (z), world.m_213780_().m_188501_() * 360, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -314,7 +312,7 @@ public class KarmaPhase3OnEntityTickUpdateProcedure {
 					}
 					KarmaMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new SkullProjectileEntity((EntityType<SkullProjectileEntity>) KarmaModEntities.SKULL_PROJECTILE.get(), _level);
+							Entity entityToSpawn = new SkullProjectileEntity(KarmaModEntities.SKULL_PROJECTILE.get(), _level);
 							entityToSpawn.m_7678_((x), (y + 9), (z), world.m_213780_().m_188501_() * 360, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -329,7 +327,7 @@ public class KarmaPhase3OnEntityTickUpdateProcedure {
 			// Two minions spawn at ground level (y), 30 and 35 ticks after the animation starts.
 			KarmaMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new SinnerMinionEntity((EntityType<SinnerMinionEntity>) KarmaModEntities.SINNER_MINION.get(), _level);
+					Entity entityToSpawn = new SinnerMinionEntity(KarmaModEntities.SINNER_MINION.get(), _level);
 					entityToSpawn.m_7678_((x), (y), (z), world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -337,7 +335,7 @@ public class KarmaPhase3OnEntityTickUpdateProcedure {
 				}
 				KarmaMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new SinnerMinionEntity((EntityType<SinnerMinionEntity>) KarmaModEntities.SINNER_MINION.get(), _level);
+						Entity entityToSpawn = new SinnerMinionEntity(KarmaModEntities.SINNER_MINION.get(), _level);
 						entityToSpawn.m_7678_((x), (y), (z), world.m_213780_().m_188501_() * 360, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -353,7 +351,7 @@ public class KarmaPhase3OnEntityTickUpdateProcedure {
 			// again at 35.
 			KarmaMod.queueServerWork(25, () -> {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new SkullProjectileEntity((EntityType<SkullProjectileEntity>) KarmaModEntities.SKULL_PROJECTILE.get(), _level);
+					Entity entityToSpawn = new SkullProjectileEntity(KarmaModEntities.SKULL_PROJECTILE.get(), _level);
 					entityToSpawn.m_7678_((x), (y + 8), (z), world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -361,7 +359,7 @@ public class KarmaPhase3OnEntityTickUpdateProcedure {
 				}
 				KarmaMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new SkullProjectileEntity((EntityType<SkullProjectileEntity>) KarmaModEntities.SKULL_PROJECTILE.get(), _level);
+						Entity entityToSpawn = new SkullProjectileEntity(KarmaModEntities.SKULL_PROJECTILE.get(), _level);
 						entityToSpawn.m_7678_((x), (y + 8.5), (z), world.m_213780_().m_188501_() * 360, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -370,7 +368,7 @@ public class KarmaPhase3OnEntityTickUpdateProcedure {
 					// The minion in each combined wave spawns at y, while the skull spawns above
 					// it.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new SinnerMinionEntity((EntityType<SinnerMinionEntity>) KarmaModEntities.SINNER_MINION.get(), _level);
+						Entity entityToSpawn = new SinnerMinionEntity(KarmaModEntities.SINNER_MINION.get(), _level);
 						entityToSpawn.m_7678_((x), (y), (z), world.m_213780_().m_188501_() * 360, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -378,14 +376,14 @@ public class KarmaPhase3OnEntityTickUpdateProcedure {
 					}
 					KarmaMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new SkullProjectileEntity((EntityType<SkullProjectileEntity>) KarmaModEntities.SKULL_PROJECTILE.get(), _level);
+							Entity entityToSpawn = new SkullProjectileEntity(KarmaModEntities.SKULL_PROJECTILE.get(), _level);
 							entityToSpawn.m_7678_((x), (y + 9), (z), world.m_213780_().m_188501_() * 360, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new SinnerMinionEntity((EntityType<SinnerMinionEntity>) KarmaModEntities.SINNER_MINION.get(), _level);
+							Entity entityToSpawn = new SinnerMinionEntity(KarmaModEntities.SINNER_MINION.get(), _level);
 							entityToSpawn.m_7678_((x), (y), (z), world.m_213780_().m_188501_() * 360, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -60,21 +60,16 @@ public class KarmaPhase3OnInitialEntitySpawnProcedure {
 						// when m_5776_() is false, and m_7785_ runs otherwise.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null,
-										new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue
-												(new ResourceLocation("karma:sinnerscream")),
-										SoundSource.HOSTILE, (float) 100, (float) 0.5);
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("karma:sinnerscream")), SoundSource.HOSTILE, 100, 0.5f);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue
-												(new ResourceLocation("karma:sinnerscream")),
-										SoundSource.HOSTILE, (float) 100, (float) 0.5, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("karma:sinnerscream")), SoundSource.HOSTILE, 100, 0.5f, false);
 							}
 						}
 						// 80 ticks is 4 seconds at 20 ticks per second. Amplifier 0 is the
 						// effect's first level.
 						if (entity instanceof LivingEntity _livEnt) {
 							if (!_livEnt.f_19853_.m_5776_())
-								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 80, 0, true, false));
+								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 0, true, false));
 						}
 					}
 				}

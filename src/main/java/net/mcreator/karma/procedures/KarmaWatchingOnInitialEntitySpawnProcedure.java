@@ -49,14 +49,9 @@ public class KarmaWatchingOnInitialEntitySpawnProcedure {
 						// m_5776_().
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null,
-										new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue
-												(new ResourceLocation("karma:sinnerambient")),
-										SoundSource.HOSTILE, (float) 100, (float) 1);
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("karma:sinnerambient")), SoundSource.HOSTILE, 100, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue
-												(new ResourceLocation("karma:sinnerambient")),
-										SoundSource.HOSTILE, (float) 100, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("karma:sinnerambient")), SoundSource.HOSTILE, 100, 1, false);
 							}
 						}
 					}

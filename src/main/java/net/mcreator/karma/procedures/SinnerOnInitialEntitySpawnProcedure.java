@@ -6,7 +6,6 @@ import net.mcreator.karma.entity.SinnerEntity;
 import net.mcreator.karma.entity.SinnerPhase2Entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -42,9 +41,9 @@ public class SinnerOnInitialEntitySpawnProcedure {
 				if (!_level.m_5776_()) {
 					// Both sides play the sound, on the server through m_5594_ with no player and
 					// on the client through m_7785_, at volume 100 and pitch 1.
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("karma:sinnerspawns")), SoundSource.HOSTILE, 100, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("karma:sinnerspawns")), SoundSource.HOSTILE, 100, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("karma:sinnerspawns")), SoundSource.HOSTILE, 100, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("karma:sinnerspawns")), SoundSource.HOSTILE, 100, 1, false);
 				}
 			}
 		}

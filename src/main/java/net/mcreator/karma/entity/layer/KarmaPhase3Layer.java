@@ -35,7 +35,7 @@ public class KarmaPhase3Layer extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0F, 0F, 0F);
 		// Renders MODEL again with LAYER as its texture, keeping the caller's light, with all four
 		// colour factors at 1.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), ((Entity) entityLivingBaseIn), partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo),
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo),
 				packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}
