@@ -44,7 +44,6 @@ public class SinnerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean breakingblocks = false;
 		// Players in a box of 64 around the entity are sorted by distance, so findFirst gives the
 		// nearest. With no player it yields null, the instanceof test fails and the target is left
 		// as it was. Non-mob entities skip this step.

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
@@ -26,11 +25,7 @@ public class KarmaPhase3Renderer extends GeoEntityRenderer<KarmaPhase3Entity> {
 	@Override
 	public RenderType getRenderType(KarmaPhase3Entity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder,
 			int packedLightIn, ResourceLocation textureLocation) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		float scale = (float) net.mcreator.karma.procedures.KarmaPhase3EntityVisualScaleProcedure.execute(entity);
+		float scale = (float) KarmaPhase3EntityVisualScaleProcedure.execute(entity);
 		// The pose stack is scaled before the render type is returned, so the whole model is
 		// resized every frame by the procedure's value. A value of 1 leaves it unchanged and 0
 		// collapses it.

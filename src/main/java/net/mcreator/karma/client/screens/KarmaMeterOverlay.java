@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class KarmaMeterOverlay {
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
-	public static void eventHandler(net.minecraftforge.client.event.ScreenEvent.Render.Post event) {
+	public static void eventHandler(ScreenEvent.Render.Post event) {
 		if (event.getScreen() instanceof InventoryScreen) {
 			int w = event.getScreen().f_96543_;
 			int h = event.getScreen().f_96544_;
@@ -36,15 +36,9 @@ public class KarmaMeterOverlay {
 			// Stays null when there is no local player, and the meter procedures then receive
 			// null.
 			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
 				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
 			}
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
