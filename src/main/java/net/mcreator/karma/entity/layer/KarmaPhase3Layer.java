@@ -29,13 +29,13 @@ public class KarmaPhase3Layer extends GeoLayerRenderer {
 	@Override
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount,
 			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType glowRenderType = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1F, 1F, 1F);
 		matrixStackIn.m_85837_(0F, 0F, 0F);
 		// Renders MODEL again with LAYER as its texture, keeping the caller's light, with all four
 		// colour factors at 1.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo),
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, glowRenderType, matrixStackIn, bufferIn, bufferIn.m_6299_(glowRenderType),
 				packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}
