@@ -16,8 +16,7 @@ public class KarmaWatchingNaturalEntitySpawningConditionProcedure {
 		// (m_8044_() % 24000) is strictly between 12542 and 23460, a 1-in-10 roll succeeds, and
 		// karmameter is at least 25.
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
-			if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))
-					&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))) {
+			if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))) {
 				if (world.m_8044_() % 24000 > 12542 && world.m_8044_() % 24000 < 23460) {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 						if ((KarmaModVariables.WorldVariables.get(world).karmameter >= 25)) {

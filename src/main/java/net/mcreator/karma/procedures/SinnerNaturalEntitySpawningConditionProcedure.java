@@ -17,8 +17,7 @@ public class SinnerNaturalEntitySpawningConditionProcedure {
 				|| (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46429_
 				|| (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)
 				== ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("karma:karmas_void"))) {
-			if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))
-					&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))) {
+			if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))) {
 				// Both biome branches need the time of day, m_8044_() % 24000, strictly between 12542
 				// and 23460.
 				if (world.m_8044_() % 24000 > 12542 && world.m_8044_() % 24000 < 23460) {
