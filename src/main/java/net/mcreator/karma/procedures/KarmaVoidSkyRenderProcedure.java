@@ -92,7 +92,8 @@ public class KarmaVoidSkyRenderProcedure {
 				RenderSystem.m_157427_(GameRenderer::m_172820_);
 				BufferBuilder bufferBuilder = Tesselator.m_85913_().m_85915_();
 				// This m_85849_ removes the entry renderSky added before calling execute. The
-				// m_85836_ after the loop adds one back, so renderSky's m_85849_ still has one to match.
+				// m_85836_ after the loop adds one back, so renderSky's m_85849_ still has one
+				// to match.
 				pose.m_85849_();
 				float minU = 0.0f;
 				float minV = 0.0f;
